@@ -1,0 +1,51 @@
+package poe.ftbplaceholders;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.RegistryObject;
+
+import poe.ftbplaceholders.example.LoaderExample;
+import poe.ftbplaceholders.init.FtbPhModItems;
+import poe.ftbplaceholders.init.FtbPhModTabs;
+
+class FtbPhModTest {
+	@BeforeAll
+	static void load() {
+		LoaderExample.load();
+	}
+
+	@Test
+	void registrationFillsBothTabs() {
+		CreativeModeTab mobs = FtbPhModTabs.FTB_MOB_ICONS.get();
+		assertEquals("ftb_ph:ftb_mob_icons", FtbPhModTabs.FTB_MOB_ICONS.getId().toString());
+		assertEquals("item_group.ftb_ph.ftb_mob_icons", mobs.getDisplayName().key());
+		assertEquals(FtbPhModItems.CREEPER.get(), mobs.getIconItem().item());
+		assertTrue(mobs.hasSearchBar());
+		List<Item> mobItems = mobs.getDisplayItems();
+		assertEquals(189, mobItems.size());
+		assertEquals(List.of(FtbPhModItems.BLAZE.get(), FtbPhModItems.CREEPER.get(), FtbPhModItems.ELDER_GUARDIAN.get()), mobItems.subList(0, 3));
+		assertEquals(List.of(FtbPhModItems.ILLUSIONER_FAND_F.get(), FtbPhModItems.MAULER.get(), FtbPhModItems.WILDFIRE.get()), mobItems.subList(186, 189));
+
+		CreativeModeTab placeholders = FtbPhModTabs.FTB_ITEM_PLACEHOLDERS.get();
+		assertEquals("ftb_ph:ftb_item_placeholders", FtbPhModTabs.FTB_ITEM_PLACEHOLDERS.getId().toString());
+		assertEquals(FtbPhModItems.EXP.get(), placeholders.getIconItem().item());
+		assertEquals(List.of(FtbPhModItems.EXP.get(), FtbPhModItems.TALENT.get(), FtbPhModItems.PASSIVE.get(), FtbPhModItems.ASCEND.get()), placeholders.getDisplayItems());
+		assertEquals(List.of(FtbPhModTabs.FTB_MOB_ICONS.getId()), placeholders.getTabsBefore());
+
+		List<Item> shown = new ArrayList<>(mobItems);
+		shown.addAll(placeholders.getDisplayItems());
+		for (RegistryObject<Item> item : FtbPhModItems.REGISTRY.getEntries()) {
+			assertTrue(shown.contains(item.get()), item.getId() + " is in no tab");
+		}
+	}
+
+}
