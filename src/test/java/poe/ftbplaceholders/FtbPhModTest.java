@@ -1,10 +1,17 @@
 package poe.ftbplaceholders;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,4 +55,21 @@ class FtbPhModTest {
 		}
 	}
 
+	@Test
+	void everyItemAndTabHasNameModelAndTexture() throws Exception {
+		Map<?, ?> lang = new Gson().fromJson(read("lang/en_us.json"), Map.class);
+		for (RegistryObject<Item> item : FtbPhModItems.REGISTRY.getEntries()) {
+			String id = item.getId().path();
+			assertNotNull(lang.get("item.ftb_ph." + id), id + " has no name");
+			String[] texture = JsonParser.parseReader(read("models/item/" + id + ".json")).getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString().split(":");
+			assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), id + " has no texture");
+		}
+		for (RegistryObject<CreativeModeTab> tab : FtbPhModTabs.REGISTRY.getEntries()) {
+			assertNotNull(lang.get(tab.get().getDisplayName().key()), tab.getId() + " has no title");
+		}
+	}
+
+	private InputStreamReader read(String asset) {
+		return new InputStreamReader(getClass().getResourceAsStream("/assets/ftb_ph/" + asset), StandardCharsets.UTF_8);
+	}
 }
