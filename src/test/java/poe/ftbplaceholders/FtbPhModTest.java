@@ -45,11 +45,12 @@ class FtbPhModTest {
 		CreativeModeTab placeholders = FtbPhModTabs.FTB_ITEM_PLACEHOLDERS.get();
 		assertEquals("ftb_ph:ftb_item_placeholders", FtbPhModTabs.FTB_ITEM_PLACEHOLDERS.getId().toString());
 		assertEquals(FtbPhModItems.EXP.get(), placeholders.getIconItem().item());
-		assertEquals(List.of(FtbPhModItems.EXP.get(), FtbPhModItems.TALENT.get(), FtbPhModItems.PASSIVE.get(), FtbPhModItems.ASCEND.get()), placeholders.getDisplayItems());
+		List<Item> placeholderItems = placeholders.getDisplayItems();
+		assertEquals(List.of(FtbPhModItems.EXP.get(), FtbPhModItems.TALENT.get(), FtbPhModItems.PASSIVE.get(), FtbPhModItems.ASCEND.get()), placeholderItems);
 		assertEquals(List.of(FtbPhModTabs.FTB_MOB_ICONS.getId()), placeholders.getTabsBefore());
 
 		List<Item> shown = new ArrayList<>(mobItems);
-		shown.addAll(placeholders.getDisplayItems());
+		shown.addAll(placeholderItems);
 		for (RegistryObject<Item> item : FtbPhModItems.REGISTRY.getEntries()) {
 			assertTrue(shown.contains(item.get()), item.getId() + " is in no tab");
 		}
